@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit
+
+enum Material { AIR, BOOK, COMPASS, GRASS_BLOCK }
